@@ -2,9 +2,9 @@ package examples.chat
 
 class ChatKt {
     companion object {
-        fun startChat(id1: String, id2: String, id3: String): String {
-            ChatInterface.create(id1, id2, id3)
-            return id1 + " and " + id2 + " and " + id3
+        fun startChat(id1: String, id2: String, chatId: String): String {
+            ChatInterface.create(id1, id2, chatId)
+            return id1 + " and " + id2 + " and " + chatId
         }
     }
 }
